@@ -1,0 +1,14 @@
+package net.velleto.zme;
+
+public class ZmeModVariables {
+
+	/**
+	 * Public mutable static with one value per class loader, starting at 237.
+	 */
+	public static double INDev = 237;
+
+	public ZmeModVariables(ZmeModElements elements) {
+
+	}
+
+}

@@ -1,0 +1,59 @@
+package net.velleto.zme.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+import net.velleto.zme.ZmeModElements;
+import net.velleto.zme.itemgroup.ZMECTItemGroup;
+
+@ZmeModElements.ModElement.Tag
+public class BedrockiumStoneBlock extends ZmeModElements.ModElement {
+	/**
+	 * Forge injects the registered block into this field after registration; it is null before
+	 * that.
+	 */
+	@ObjectHolder("zme:bedrockiumstone")
+	public static final Block block = null;
+
+	public BedrockiumStoneBlock(ZmeModElements instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred until block registration has run, so block is non-null and its registry name is
+		// reused for the item.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(14000f, 14000f)
+
+					.func_235838_a_(s -> 0).harvestLevel(20).harvestTool(ToolType.PICKAXE));
+			setRegistryName("bedrockiumstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result falls back, and the fallback is one
+			// BedrockiumCobblestoneBlock.block rather than this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(BedrockiumCobblestoneBlock.block, (int) (1)));
+		}
+	}
+}

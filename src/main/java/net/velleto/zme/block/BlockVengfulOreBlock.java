@@ -1,0 +1,63 @@
+package net.velleto.zme.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.velleto.zme.ElementsZedModExpansion;
+import net.velleto.zme.creativetab.TabZMECT;
+
+/**
+ * Registers one ore block and its matching item, both under the id "vengfuloreblock".
+ */
+@ElementsZedModExpansion.ModElement.Tag
+public class BlockVengfulOreBlock extends ElementsZedModExpansion.ModElement {
+   /**
+    * Set by Forge after registration. The field is read at call time, so it is null until then.
+    */
+   @GameRegistry.ObjectHolder("zme:vengfuloreblock")
+   public static final Block block = null;
+
+   public BlockVengfulOreBlock(ElementsZedModExpansion instance) {
+      super(instance, 64);
+   }
+
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         // This name must stay equal to the ObjectHolder id and the model location.
+         return (new BlockVengfulOreBlock.BlockCustom()).setRegistryName("vengfuloreblock");
+      });
+      this.elements.items.add(() -> {
+         // Runs only correctly once block is injected. Called earlier, getRegistryName throws
+         // NullPointerException. The item shares the block's id.
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("zme:vengfuloreblock", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151573_f);
+         this.func_149663_c("vengfuloreblock");
+         this.func_149672_a(SoundType.field_185852_e);
+         // Only a pickaxe of harvest level 20 or more can mine this. Vanilla tiers stop at 3.
+         this.setHarvestLevel("pickaxe", 20);
+         this.func_149711_c(5.0F);
+         this.func_149752_b(10.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(TabZMECT.tab);
+      }
+   }
+}

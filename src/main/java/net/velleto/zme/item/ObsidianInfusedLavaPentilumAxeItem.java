@@ -1,0 +1,57 @@
+package net.velleto.zme.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.velleto.zme.ZmeModElements;
+import net.velleto.zme.itemgroup.ZMECTItemGroup;
+
+@ZmeModElements.ModElement.Tag
+public class ObsidianInfusedLavaPentilumAxeItem extends ZmeModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here; "obsidianinfusedlavapentilumaxe" must match the
+	 * setRegistryName call below
+	 */
+	@ObjectHolder("zme:obsidianinfusedlavapentilumaxe")
+	public static final Item block = null;
+	public ObsidianInfusedLavaPentilumAxeItem(ZmeModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes its bonus as a float, hence 1f below; the empty class body adds no
+		// overrides
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				// reads ObsidianInfusedLavaPentilumGemItem.block at call time and builds a fresh
+				// Ingredient on every call
+				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
+		}.setRegistryName("obsidianinfusedlavapentilumaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.velleto.zme.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.velleto.zme.ZmeModElements;
+import net.velleto.zme.itemgroup.ZMECTItemGroup;
+
+/**
+ * Registers the vradium sword. Its tier values are the same as the other vradium tools except the
+ * axe.
+ */
+@ZmeModElements.ModElement.Tag
+public class VradiumSwordItem extends ZmeModElements.ModElement {
+	@ObjectHolder("zme:vradiumsword")
+	public static final Item block = null;
+	public VradiumSwordItem(ZmeModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -2.4f after the tier are SwordItem's own arguments, separate from the tier
+		// values. The registry name must match the holder above.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3436;
+			}
+
+			public float func_200928_b() {
+				return 18F;
+			}
+
+			public float func_200929_c() {
+				return 11F;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 91;
+			}
+
+			public Ingredient func_200924_f() {
+				// VradiumGemItem.block is read when this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(VradiumGemItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
+		}.setRegistryName("vradiumsword"));
+	}
+}
