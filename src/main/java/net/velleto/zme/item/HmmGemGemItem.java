@@ -1,0 +1,20 @@
+package net.velleto.zme.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+import net.velleto.zme.ZmeModElements;
+import net.velleto.zme.itemgroup.ZMECTItemGroup;
+
+@ZmeModElements.ModElement.Tag
+public class HmmGemGemItem extends ZmeModElements.ModElement {
+	@ObjectHolder("zme:hmmgemgem")
+	public static final Item block = null;
+	public HmmGemGemItem(ZmeModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ZMECTItemGroup.tab)).setRegistryName("hmmgemgem"));
+	}
+}

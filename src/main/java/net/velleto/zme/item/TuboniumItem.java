@@ -1,0 +1,20 @@
+package net.velleto.zme.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+import net.velleto.zme.ZmeModElements;
+import net.velleto.zme.itemgroup.ZMECTItemGroup;
+
+@ZmeModElements.ModElement.Tag
+public class TuboniumItem extends ZmeModElements.ModElement {
+	@ObjectHolder("zme:tubonium")
+	public static final Item block = null;
+	public TuboniumItem(ZmeModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ZMECTItemGroup.tab)).setRegistryName("tubonium"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+}

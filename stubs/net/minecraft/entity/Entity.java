@@ -1,0 +1,39 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> field_200606_g;
+	public World field_70170_p;
+	private double x;
+	private double y;
+	private double z;
+
+	public Entity(EntityType<?> type, World world) {
+		this.field_200606_g = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return field_200606_g;
+	}
+
+	public final double func_226277_ct_() {
+		return x;
+	}
+
+	public final double func_226278_cu_() {
+		return y;
+	}
+
+	public final double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
