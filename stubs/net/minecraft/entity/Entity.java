@@ -36,4 +36,28 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+
+	private java.util.Collection<net.minecraft.entity.item.ItemEntity> captureDrops;
+
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(field_70170_p, x, y, z, stack);
+		if (captureDrops != null)
+			captureDrops.add(item);
+		return item;
+	}
+
+	/** The drops caught since captureDrops(list) was called, or null. */
+	public java.util.Collection<net.minecraft.entity.item.ItemEntity> captureDrops() {
+		return captureDrops;
+	}
+
+	public java.util.Collection<net.minecraft.entity.item.ItemEntity> captureDrops(java.util.Collection<net.minecraft.entity.item.ItemEntity> value) {
+		java.util.Collection<net.minecraft.entity.item.ItemEntity> old = captureDrops;
+		captureDrops = value;
+		return old;
+	}
 }

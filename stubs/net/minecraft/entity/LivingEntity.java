@@ -42,4 +42,30 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
+
+	/** Takes every hit. */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return true;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** Death catches what the entity drops, with no looting and recently hit. */
+	public void func_70645_a(net.minecraft.util.DamageSource source) {
+		captureDrops(new ArrayList<>());
+		func_213333_a(source, 0, true);
+	}
+
+	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
+	}
 }

@@ -14,4 +14,10 @@ public class BiomeLoadingEvent extends Event {
 	public ResourceLocation getName() {
 		return name;
 	}
+
+	private final net.minecraftforge.common.world.MobSpawnInfoBuilder spawns = new net.minecraftforge.common.world.MobSpawnInfoBuilder();
+
+	public net.minecraftforge.common.world.MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}
