@@ -1,5 +1,11 @@
 package net.velleto.zme.gui.overlay;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.velleto.zme.ZmeModVariables;
+import net.velleto.zme.procedures.GeneralOverlayDisplayOverlayIngameProcedure;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -39,6 +45,15 @@ public class GeneralOverlayOverlay {
 				x = entity.func_226277_ct_();
 				y = entity.func_226278_cu_();
 				z = entity.func_226281_cx_();
+			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("entity", entity);
+			if (GeneralOverlayDisplayOverlayIngameProcedure.executeProcedure($_dependencies)) {
+				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "INDev " + (int) ZmeModVariables.INDev, posX, posY, -1);
 			}
 		}
 	}
