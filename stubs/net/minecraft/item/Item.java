@@ -66,4 +66,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	/** The plain use: passes, with the stack in that hand. */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world,
+			net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
 }
