@@ -2,6 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -21,5 +24,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			return new AbstractBlock.Properties(material);
 		}
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
@@ -35,5 +36,11 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Moves the entity into the given world. */
+	public Entity func_241206_a_(ServerWorld world) {
+		this.field_70170_p = world;
+		return this;
 	}
 }

@@ -42,4 +42,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
+
+	public void func_213334_d(Hand hand) {
+	}
 }
