@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host: plain state, no game logic.
 package net.minecraft.item;
 
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -71,5 +72,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world,
 			net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
 		return net.minecraft.util.ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 }
