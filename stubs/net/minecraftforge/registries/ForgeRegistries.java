@@ -13,4 +13,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+
+	/** The vanilla sound events the mod names by id; the game has them registered before any mod. */
+	static {
+		for (String id : new String[]{"ambient.cave", "block.anvil.place", "block.beacon.activate", "block.dispenser.fail", "block.glass.fall"}) {
+			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(id);
+			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
+	}
 }
