@@ -77,4 +77,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}
+
+	/** Forge's hook, called on each tick for each armour piece a player wears; does nothing here. */
+	public void onArmorTick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
 }

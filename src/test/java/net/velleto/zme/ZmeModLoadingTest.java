@@ -18,7 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.velleto.zme.item.AwakenItem;
 import net.velleto.zme.item.HallowWindItem;
 import net.velleto.zme.item.PanzerkampfItem;
@@ -39,11 +39,16 @@ class ZmeModLoadingTest {
 		assertEquals(tagged, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getValues().size());
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-			registry.getValues().forEach(e -> assertEquals("zme", e.getRegistryName().func_110624_b(), e.getRegistryName().toString()));
+		assertEquals(mod.elements.blocks.size(), underZme(ForgeRegistries.BLOCKS));
+		assertEquals(mod.elements.items.size(), underZme(ForgeRegistries.ITEMS));
+		assertEquals(mod.elements.entities.size(), underZme(ForgeRegistries.ENTITIES));
+		assertEquals(ZmeModElements.sounds.size(), underZme(ForgeRegistries.SOUND_EVENTS));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zme:zediumingot")), ZediumIngotItem.block);
 		assertNotNull(ZediumIngotItem.block);
+	}
+
+	private static long underZme(IForgeRegistry<?> registry) {
+		return registry.getValues().stream().filter(e -> e.getRegistryName().func_110624_b().equals("zme")).count();
 	}
 
 	@Test
