@@ -43,6 +43,9 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
+	public void func_213334_d(Hand hand) {
+	}
+
 	/** Takes every hit. */
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		return true;

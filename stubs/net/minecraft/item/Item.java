@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host: plain state, no game logic.
 package net.minecraft.item;
 
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -65,5 +66,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.rarity = rarity;
 			return this;
 		}
+	}
+
+	/** The plain use: passes, with the stack in that hand. */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world,
+			net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** Forge's hook, called on each tick for each armour piece a player wears; does nothing here. */
+	public void onArmorTick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
 	}
 }
