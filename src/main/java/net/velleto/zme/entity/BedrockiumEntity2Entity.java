@@ -88,7 +88,7 @@ public class BedrockiumEntity2Entity extends ZmeModElements.ModElement {
 		boolean biomeCriteria = false;
 		// Spawns are added only to the biome with this exact name. Every other biome returns with
 		// no change.
-		if (new ResourceLocation("zme:bedrockiumbiome").equals(event.getName()))
+		if (new ResourceLocation("zme:bedrockium_biome").equals(event.getName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG
+}
