@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}
