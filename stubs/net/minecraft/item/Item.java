@@ -1,6 +1,10 @@
 // Stand-in for the Minecraft/Forge host: plain state, no game logic.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -66,4 +70,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	/** Each block's block item, as block items are made. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 }

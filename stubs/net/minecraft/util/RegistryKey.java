@@ -4,6 +4,8 @@ package net.minecraft.util;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.util.registry.Registry;
+
 /** Interned as in the game, so keys of the same names are the same object. */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
@@ -16,7 +18,7 @@ public class RegistryKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<?> registry, ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location,
 				k -> new RegistryKey<>(registry.location, location));
 	}

@@ -1,11 +1,14 @@
 // Stand-in for the Minecraft/Forge host: plain state, no game logic.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -43,5 +46,16 @@ public class World {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The particles added, in order; the stand-in draws none. */
+	public final List<World.Particle> particles = new ArrayList<>();
+
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new World.Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** A particle added to the world, as it was given. */
+	public record Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.PlantType;
+
+public class FlowerBlock extends Block {
+	private final Effect field_220096_b;
+	private final int duration;
+
+	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
+		super(properties);
+		this.field_220096_b = effect;
+		this.duration = duration;
+	}
+
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer extends BlockPlacer {
+}
