@@ -1,6 +1,10 @@
 // Stand-in for the Minecraft/Forge host: plain state, no game logic.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -67,6 +71,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	/** Each block's block item, as block items are made. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
 	/** The plain use: passes, with the stack in that hand. */
 	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world,
