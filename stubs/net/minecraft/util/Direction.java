@@ -49,4 +49,26 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	public Direction func_176734_d() {
+		for (Direction direction : values())
+			if (direction.x == -x && direction.y == -y && direction.z == -z)
+				return direction;
+		throw new IllegalStateException();
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] faces;
+
+		Plane(Direction... faces) {
+			this.faces = faces;
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(faces).iterator();
+		}
+	}
 }

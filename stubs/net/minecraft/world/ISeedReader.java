@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 /** A world generation view over one world: its blocks are the world's. */
-public interface ISeedReader {
+public interface ISeedReader extends IWorldWriter {
 	World func_201672_e();
 
 	default BlockState func_180495_p(BlockPos pos) {

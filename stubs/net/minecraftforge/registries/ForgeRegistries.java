@@ -23,4 +23,6 @@ public class ForgeRegistries {
 			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}
 	}
+	public static final IForgeRegistry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>(
+			net.minecraft.world.gen.treedecorator.TreeDecoratorType.class);
 }

@@ -13,4 +13,5 @@ public final class Material {
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151580_n = new Material();
 	public static final Material field_151597_y = new Material();
+	public static final Material field_151582_l = new Material();
 }

@@ -23,4 +23,10 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 
 	/** Places the feature at pos; true when it placed something. */
 	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new TreeFeature(BaseTreeFeatureConfig.field_236676_a_);
+
+	public static boolean func_236297_b_(ISeedReader reader, BlockPos pos) {
+		return reader.func_175623_d(pos);
+	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.state;
+
+import java.util.Collection;
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name);
+	}
+
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return List.of(true, false);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host: plain state, no game logic.
+package net.minecraft.world.gen.treedecorator;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+}
