@@ -18,7 +18,8 @@ public class ForgeRegistries {
 
 	/** The vanilla sound events the mod names by id; the game has them registered before any mod. */
 	static {
-		for (String id : new String[]{"ambient.cave", "block.anvil.place", "block.beacon.activate", "block.dispenser.fail", "block.glass.fall"}) {
+		for (String id : new String[]{"ambient.cave", "block.anvil.place", "block.beacon.activate", "block.dispenser.fail", "block.glass.fall",
+				"block.anvil.land", "entity.generic.hurt", "entity.generic.death"}) {
 			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(id);
 			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}
