@@ -1,13 +1,17 @@
 // Stand-in for the Minecraft/Forge host: plain state, no game logic.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private EntityType.IFactory<T> factory;
 	private EntityClassification classification;
 
-	public T func_200721_a(net.minecraft.world.World world) {
+	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
@@ -16,7 +20,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, net.minecraft.world.World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	/** Keeps what it is given; the type it builds makes its entities with the factory. */
@@ -29,7 +33,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean velocityUpdates;
 		private int trackingRange;
 		private int updateInterval;
-		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, net.minecraft.world.World, T> clientFactory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -66,7 +70,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public EntityType.Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, net.minecraft.world.World, T> factory) {
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
 			this.clientFactory = factory;
 			return this;
 		}

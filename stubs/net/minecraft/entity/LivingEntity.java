@@ -10,7 +10,9 @@ import java.util.Map;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /** Keeps the effects it is given and what it holds and wears. */
@@ -47,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Takes every hit. */
-	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		return true;
 	}
 
@@ -55,20 +57,20 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource source) {
+	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	protected net.minecraft.util.SoundEvent func_184615_bR() {
+	protected SoundEvent func_184615_bR() {
 		return null;
 	}
 
 	/** Death catches what the entity drops, with no looting and recently hit. */
-	public void func_70645_a(net.minecraft.util.DamageSource source) {
+	public void func_70645_a(DamageSource source) {
 		captureDrops(new ArrayList<>());
 		func_213333_a(source, 0, true);
 	}
 
-	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 }

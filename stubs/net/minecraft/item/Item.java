@@ -5,8 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -76,9 +80,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
 	/** The plain use: passes, with the stack in that hand. */
-	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world,
-			net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
-		return net.minecraft.util.ActionResult.func_226250_c_(player.func_184586_b(hand));
+	public ActionResult<ItemStack> func_77659_a(World world,
+			PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -86,6 +90,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/** Forge's hook, called on each tick for each armour piece a player wears; does nothing here. */
-	public void onArmorTick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 }

@@ -4,9 +4,11 @@ package net.minecraftforge.registries;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -15,15 +17,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>(TreeDecoratorType.class);
 
 	/** The vanilla sound events the mod names by id; the game has them registered before any mod. */
 	static {
 		for (String id : new String[]{"ambient.cave", "block.anvil.place", "block.beacon.activate", "block.dispenser.fail", "block.glass.fall",
 				"block.anvil.land", "entity.generic.hurt", "entity.generic.death"}) {
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(id);
+			ResourceLocation name = new ResourceLocation(id);
 			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}
 	}
-	public static final IForgeRegistry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>(
-			net.minecraft.world.gen.treedecorator.TreeDecoratorType.class);
 }

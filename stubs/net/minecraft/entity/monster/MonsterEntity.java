@@ -1,8 +1,13 @@
 // Stand-in for the Minecraft/Forge host: plain state, no game logic.
 package net.minecraft.entity.monster;
 
+import java.util.Random;
+
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {
@@ -10,8 +15,8 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, net.minecraft.world.IServerWorld world,
-			net.minecraft.entity.SpawnReason reason, net.minecraft.util.math.BlockPos pos, java.util.Random random) {
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world,
+			SpawnReason reason, BlockPos pos, Random random) {
 		return true;
 	}
 }

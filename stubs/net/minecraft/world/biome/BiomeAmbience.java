@@ -1,24 +1,8 @@
 // Stand-in for the Minecraft/Forge host: plain state, no game logic.
 package net.minecraft.world.biome;
 
-/** The colours it was built with. */
+/** The colours stay with its builder; nothing reads them from the built ambience. */
 public class BiomeAmbience {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final int foliageColor;
-	private final int grassColor;
-
-	private BiomeAmbience(BiomeAmbience.Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
-	}
-
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;
@@ -58,7 +42,7 @@ public class BiomeAmbience {
 		}
 
 		public BiomeAmbience func_235238_a_() {
-			return new BiomeAmbience(this);
+			return new BiomeAmbience();
 		}
 	}
 }

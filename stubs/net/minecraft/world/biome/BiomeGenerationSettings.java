@@ -14,17 +14,11 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 /** The surface, structures and features, per stage, it was built with. */
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	private BiomeGenerationSettings(BiomeGenerationSettings.Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.structures = builder.structures;
 		this.features = builder.features;
-	}
-
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
 	}
 
 	public ISurfaceBuilderConfig func_242502_e() {

@@ -3,6 +3,7 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
@@ -22,9 +23,9 @@ public class BiomeLoadingEvent extends Event {
 		return generation;
 	}
 
-	private final net.minecraftforge.common.world.MobSpawnInfoBuilder spawns = new net.minecraftforge.common.world.MobSpawnInfoBuilder();
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 
-	public net.minecraftforge.common.world.MobSpawnInfoBuilder getSpawns() {
+	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.loading;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -127,12 +126,7 @@ public final class StandInLauncher {
 			Class<?> c = Class.forName(internal.replace('/', '.'), false, StandInLauncher.class.getClassLoader());
 			modClasses.add(c);
 			for (Annotation a : c.getDeclaredAnnotations())
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE,
-						Type.getObjectType(internal), internal));
-			for (Field f : c.getDeclaredFields())
-				for (Annotation a : f.getDeclaredAnnotations())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.FIELD,
-							Type.getObjectType(internal), f.getName()));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getObjectType(internal)));
 		}
 		return data;
 	}

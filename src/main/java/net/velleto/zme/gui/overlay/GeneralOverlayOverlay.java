@@ -3,9 +3,6 @@ package net.velleto.zme.gui.overlay;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.velleto.zme.ZmeModVariables;
-import net.velleto.zme.procedures.GeneralOverlayDisplayOverlayIngameProcedure;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -15,6 +12,8 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.velleto.zme.ZmeModVariables;
+import net.velleto.zme.procedures.GeneralOverlayDisplayOverlayIngameProcedure;
 
 /**
  * The class is registered on the event bus through this annotation, so handlers here must stay
