@@ -59,7 +59,7 @@ public class BlockZediumOreBlock extends ElementsZedModExpansion.ModElement {
         // pistons leave this block in place
         @Override
         public EnumPushReaction func_149656_h(IBlockState state) {
-            return EnumPushReaction.IGNORE;
+            return EnumPushReaction.BLOCK;
         }
     }
 }

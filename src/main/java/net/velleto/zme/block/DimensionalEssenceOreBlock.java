@@ -108,7 +108,7 @@ public class DimensionalEssenceOreBlock extends ZmeModElements.ModElement {
 					}
 
 					protected IRuleTestType<?> func_215180_a() {
-						return IRuleTestType.field_214912_c;
+						return IRuleTestType.field_214910_b;
 					}
 				}, block.func_176223_P(), (int) (6))).func_242733_d(35)
 						.func_242728_a().func_242731_b(5));

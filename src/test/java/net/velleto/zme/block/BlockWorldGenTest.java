@@ -2,8 +2,10 @@ package net.velleto.zme.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -27,6 +29,8 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -95,7 +99,7 @@ class BlockWorldGenTest {
 	}
 
 	@Test
-	void dimensionalEssenceOreGeneratesOnlyInTheThreeDimensionsIntoStone() {
+	void dimensionalEssenceOreGeneratesOnlyInTheThreeDimensionsIntoStone() throws ReflectiveOperationException {
 		ConfiguredFeature<?, ?> ore = features(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get)
 				.filter(f -> ((OreFeatureConfig) f.field_222738_b).field_202439_c.func_177230_c() == DimensionalEssenceOreBlock.block)
 				.findFirst().get();
@@ -104,6 +108,10 @@ class BlockWorldGenTest {
 			assertEquals(Blocks.field_150424_aL, generate(ore, dimension, Blocks.field_150424_aL), dimension + " netherrack");
 		}
 		assertEquals(Blocks.field_150348_b, generate(ore, BEDROCKIUM_DIM, Blocks.field_150348_b));
+		// Its block-match target names the block-match type, whose codec encodes it.
+		Method type = RuleTest.class.getDeclaredMethod("func_215180_a");
+		type.setAccessible(true);
+		assertSame(IRuleTestType.field_214910_b, type.invoke(((OreFeatureConfig) ore.field_222738_b).field_202438_a));
 	}
 
 	@Test

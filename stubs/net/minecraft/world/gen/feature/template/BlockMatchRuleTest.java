@@ -24,6 +24,6 @@ public class BlockMatchRuleTest extends RuleTest {
 
 	@Override
 	protected IRuleTestType<?> func_215180_a() {
-		return IRuleTestType.field_214912_c;
+		return IRuleTestType.field_214910_b;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.gen.feature.template;
 import com.mojang.serialization.Codec;
 
 public interface IRuleTestType<P extends RuleTest> {
-	IRuleTestType<BlockMatchRuleTest> field_214912_c = () -> BlockMatchRuleTest.field_237075_a_;
+	IRuleTestType<BlockMatchRuleTest> field_214910_b = () -> BlockMatchRuleTest.field_237075_a_;
 
 	Codec<P> codec();
 }
