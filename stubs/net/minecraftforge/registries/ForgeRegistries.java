@@ -22,7 +22,7 @@ public class ForgeRegistries {
 	/** The vanilla sound events the mod names by id; the game has them registered before any mod. */
 	static {
 		for (String id : new String[]{"ambient.cave", "block.anvil.place", "block.beacon.activate", "block.dispenser.fail", "block.glass.fall",
-				"block.anvil.land", "entity.generic.hurt", "entity.generic.death"}) {
+				"block.anvil.land", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic"}) {
 			ResourceLocation name = new ResourceLocation(id);
 			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}

@@ -40,7 +40,7 @@ public class ItemAirArmor extends ElementsZedModExpansion.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AIRARMOR",
 				"zme:airarmor", 1,
 				new int[]{0, 0, 0, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Suppliers defer construction to item registration. Each registry name must match its
 		// ObjectHolder string above, or that field stays null.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -41,7 +41,7 @@ public class ItemBedrockiumArmor extends ElementsZedModExpansion.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKIUMARMOR",
 				"zme:bedrockium", 700,
 				new int[]{700, 700, 700, 700}, 80,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4);
 		// Each registry name must match its ObjectHolder string above, or that field stays null.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bedrockiumarmorhelmet").setRegistryName("bedrockiumarmorhelmet").func_77637_a(TabZMECT.tab));

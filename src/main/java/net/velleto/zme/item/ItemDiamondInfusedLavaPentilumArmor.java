@@ -50,7 +50,7 @@ public class ItemDiamondInfusedLavaPentilumArmor extends ElementsZedModExpansion
 		// 390, legs 450, chest 480 and helmet 330. Armor textures are looked up under the zme
 		// domain by the name diamondinfusedlavapentilum.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DIAMONDINFUSEDLAVAPENTILUMARMOR", "zme:diamondinfusedlavapentilum", 30, new int[] { 4, 12, 10, 4 }, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondinfusedlavapentilumarmorhelmet").setRegistryName("diamondinfusedlavapentilumarmorhelmet")
 				.func_77637_a(TabZMECT.tab));
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondinfusedlavapentilumarmorbody").setRegistryName("diamondinfusedlavapentilumarmorbody")

@@ -47,10 +47,10 @@ public class ItemDiamondInfusedLavaPentilumShovel extends ElementsZedModExpansio
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 4 stored with "spade" never leaves this
+				// Only the key set is returned, so the 4 stored with "shovel" never leaves this
 				// method.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77637_a(TabZMECT.tab));

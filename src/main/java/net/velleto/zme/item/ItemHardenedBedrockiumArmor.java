@@ -49,7 +49,7 @@ public class ItemHardenedBedrockiumArmor extends ElementsZedModExpansion.ModElem
 		// Toughness is 4 and enchantability 90. Textures are looked up under the zme domain by the
 		// name hardenedbedrockium.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("HARDENEDBEDROCKIUMARMOR", "zme:hardenedbedrockium", 800, new int[] {800, 800, 800, 800}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardenedbedrockiumarmorhelmet").setRegistryName("hardenedbedrockiumarmorhelmet").func_77637_a(TabZMECT.tab));
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardenedbedrockiumarmorbody").setRegistryName("hardenedbedrockiumarmorbody").func_77637_a(TabZMECT.tab));
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardenedbedrockiumarmorlegs").setRegistryName("hardenedbedrockiumarmorlegs").func_77637_a(TabZMECT.tab));

@@ -47,9 +47,9 @@ public class ItemHardenedBedrockiumShovel extends ElementsZedModExpansion.ModEle
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 69 stored with "spade" is dropped here.
+				// Only the key set is returned, so the 69 stored with "shovel" is dropped here.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 69);
+				ret.put("shovel", 69);
 				return ret.keySet();
 			}
 		}.func_77637_a(TabZMECT.tab));

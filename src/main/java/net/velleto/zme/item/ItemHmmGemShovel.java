@@ -40,11 +40,11 @@ public class ItemHmmGemShovel extends ElementsZedModExpansion.ModElement {
 					@Override
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						// "spade" is the shovel's tool class key. Only the key set is returned, so
+						// "shovel" is the shovel's tool class key. Only the key set is returned, so
 						// the 10 is dropped.
 						HashMap<String, Integer> ret = new HashMap();
 
-						ret.put("spade", 10);
+						ret.put("shovel", 10);
 
 						return ret.keySet();
 					}

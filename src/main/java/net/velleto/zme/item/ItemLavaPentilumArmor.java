@@ -47,7 +47,7 @@ public class ItemLavaPentilumArmor extends ElementsZedModExpansion.ModElement {
 
 						new int[]{3, 9, 8, 3}, 14,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The elements registry runs each supplier later, and all four capture the one material
 		// built above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0,

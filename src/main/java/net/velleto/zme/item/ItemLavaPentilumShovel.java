@@ -43,7 +43,7 @@ public class ItemLavaPentilumShovel extends ElementsZedModExpansion.ModElement {
 						// read here.
 						HashMap<String, Integer> ret = new HashMap();
 
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 
 						return ret.keySet();
 					}

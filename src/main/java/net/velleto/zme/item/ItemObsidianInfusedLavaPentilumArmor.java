@@ -42,7 +42,7 @@ public class ItemObsidianInfusedLavaPentilumArmor extends ElementsZedModExpansio
 		// Protection values are indexed by slot with feet first: boots 5, leggings 15, chestplate
 		// 13, helmet 5. Durability multiplies 38 by a base for each slot, so a helmet gets 11 × 38
 		// = 418 and a chestplate 16 × 38 = 608.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANINFUSEDLAVAPENTILUMARMOR", "zme:obsidianinfusedlavapentilum", 38, new int[]{5, 15, 13, 5}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANINFUSEDLAVAPENTILUMARMOR", "zme:obsidianinfusedlavapentilum", 38, new int[]{5, 15, 13, 5}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		// Each entry is a supplier, so no item is built until the list is read. Every lambda
 		// captures the same material.

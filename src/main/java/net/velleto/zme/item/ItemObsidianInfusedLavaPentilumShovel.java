@@ -35,11 +35,11 @@ public class ItemObsidianInfusedLavaPentilumShovel extends ElementsZedModExpansi
 		elements.items
 				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANINFUSEDLAVAPENTILUMSHOVEL", 5, 2031, 20f, 1, 35)) {
 					{this.field_185065_c = -3f;}
-					// The tool class key is "spade", not "shovel". Only the key set is returned,
+					// The tool class key is "shovel". Only the key set is returned,
 					// so the 5 is not read.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("obsidianinfusedlavapentilumshovel").setRegistryName("obsidianinfusedlavapentilumshovel").func_77637_a(TabZMECT.tab));

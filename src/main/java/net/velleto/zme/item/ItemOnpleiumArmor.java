@@ -38,7 +38,7 @@ public class ItemOnpleiumArmor extends ElementsZedModExpansion.ModElement {
 		// Protection values run feet first: boots 20, leggings 60, chestplate 50, helmet 20. The
 		// set has toughness 1.5 and enchantability 90. Durability is 150 times a base for each
 		// slot, for example helmet 11 × 150 = 1650 and chestplate 16 × 150 = 2400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONPLEIUMARMOR", "zme:onpleium", 150, new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONPLEIUMARMOR", "zme:onpleium", 150, new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				1.5F);
 		// These are suppliers, so items are built only when the list is read. All four share the
 		// material above.

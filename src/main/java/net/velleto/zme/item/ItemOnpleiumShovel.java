@@ -33,11 +33,11 @@ public class ItemOnpleiumShovel extends ElementsZedModExpansion.ModElement {
 		// the ItemSpade constructor.
 		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("ONPLEIUMSHOVEL", 20, 6280, 24f, 16, 140)) {
 				{this.field_185065_c = -3f;}
-			// The key is "spade", not "shovel". The paired 20 goes unread because only keys are
+			// The key is "shovel". The paired 20 goes unread because only keys are
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("onpleiumshovel").setRegistryName("onpleiumshovel").func_77637_a(TabZMECT.tab));

@@ -36,12 +36,12 @@ public class ItemRbgShovel extends ElementsZedModExpansion.ModElement {
 				field_185065_c = -3F;
 			}
 
-			// Only the key "spade", Forge's shovel class name, is returned. The value 12 is
+			// Only the key "shovel", Forge's shovel class name, is returned. The value 12 is
 			// discarded by keySet().
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("rbgshovel").setRegistryName("rbgshovel").func_77637_a(TabZMECT.tab));

@@ -36,12 +36,12 @@ public class ItemVengfulShovel extends ElementsZedModExpansion.ModElement {
 				field_185065_c = -3F;
 			}
 
-			// Only "spade", Forge's shovel class name, is reported. The value 20 is discarded by
+			// Only "shovel", Forge's shovel class name, is reported. The value 20 is discarded by
 			// keySet().
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("vengfulshovel").setRegistryName("vengfulshovel").func_77637_a(TabZMECT.tab));

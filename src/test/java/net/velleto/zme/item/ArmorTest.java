@@ -44,17 +44,17 @@ class ArmorTest {
 		// holder class, name, texture, durability factor, protection by index, enchantability, sound, repair item, toughness
 		Object[][] sets = {
 				{AirArmorItem.class, "airarmor", "airarmor", 1, new int[]{0, 0, 0, 0}, 0, "block.beacon.activate", BottleOAirItem.block, 0f},
-				{BedrockiumArmorItem.class, "bedrockiumarmor", "bedrockium", 700, new int[]{700, 700, 700, 700}, 80, null, BedrockiumIngotItem.block, 4f},
-				{DiamondInfusedLavaPentilumArmorItem.class, "diamondinfusedlavapentilumarmor", "diamondinfusedlavapentilum", 30, new int[]{4, 12, 10, 4}, 18, null, DiamondInfusedLavaPentilumGemItem.block, 0f},
-				{HardenedBedrockiumArmorItem.class, "hardenedbedrockiumarmor", "hardenedbedrockium", 800, new int[]{800, 800, 800, 800}, 90, null, HardenedBedrockiumIngotItem.block, 4f},
+				{BedrockiumArmorItem.class, "bedrockiumarmor", "bedrockium", 700, new int[]{700, 700, 700, 700}, 80, "item.armor.equip_generic", BedrockiumIngotItem.block, 4f},
+				{DiamondInfusedLavaPentilumArmorItem.class, "diamondinfusedlavapentilumarmor", "diamondinfusedlavapentilum", 30, new int[]{4, 12, 10, 4}, 18, "item.armor.equip_generic", DiamondInfusedLavaPentilumGemItem.block, 0f},
+				{HardenedBedrockiumArmorItem.class, "hardenedbedrockiumarmor", "hardenedbedrockium", 800, new int[]{800, 800, 800, 800}, 90, "item.armor.equip_generic", HardenedBedrockiumIngotItem.block, 4f},
 				{HmmGemArmorItem.class, "hmmgemarmor", "hmmgem", 75, new int[]{10, 30, 25, 10}, 45, "block.glass.fall", HmmGemGemItem.block, 0f},
-				{LavaPentilumArmorItem.class, "lavapentilumarmor", "lavapentilum", 23, new int[]{3, 9, 8, 3}, 14, null, LavaPentilumGemItem.block, 0f},
-				{ObsidianInfusedLavaPentilumArmorItem.class, "obsidianinfusedlavapentilumarmor", "obsidianinfusedlavapentilum", 38, new int[]{5, 15, 13, 5}, 23, null, ObsidianInfusedLavaPentilumGemItem.block, 0f},
-				{OnpleiumArmorItem.class, "onpleiumarmor", "onpleium", 150, new int[]{20, 60, 50, 20}, 90, null, OnpleiumIngotItem.block, 1.5f},
+				{LavaPentilumArmorItem.class, "lavapentilumarmor", "lavapentilum", 23, new int[]{3, 9, 8, 3}, 14, "item.armor.equip_generic", LavaPentilumGemItem.block, 0f},
+				{ObsidianInfusedLavaPentilumArmorItem.class, "obsidianinfusedlavapentilumarmor", "obsidianinfusedlavapentilum", 38, new int[]{5, 15, 13, 5}, 23, "item.armor.equip_generic", ObsidianInfusedLavaPentilumGemItem.block, 0f},
+				{OnpleiumArmorItem.class, "onpleiumarmor", "onpleium", 150, new int[]{20, 60, 50, 20}, 90, "item.armor.equip_generic", OnpleiumIngotItem.block, 1.5f},
 				{RbgArmorItem.class, "rbgarmor", "rbg", 90, new int[]{12, 36, 30, 12}, 54, "block.dispenser.fail", RbgDustItem.block, 0f},
-				{TuboniumArmorItem.class, "tubonium_armor", "tubonium", 75, new int[]{10, 30, 25, 10}, 45, null, TuboniumItem.block, 0f},
+				{TuboniumArmorItem.class, "tubonium_armor", "tubonium", 75, new int[]{10, 30, 25, 10}, 45, "item.armor.equip_generic", TuboniumItem.block, 0f},
 				{VengfulArmorItem.class, "vengfularmor", "vengful", 150, new int[]{20, 60, 50, 20}, 90, "ambient.cave", VengfulIngotItem.block, 0f},
-				{VradiumArmorItem.class, "vradiumarmor", "vradium", 98, new int[]{13, 39, 33, 13}, 59, null, VradiumGemItem.block, 1f},
+				{VradiumArmorItem.class, "vradiumarmor", "vradium", 98, new int[]{13, 39, 33, 13}, 59, "item.armor.equip_generic", VradiumGemItem.block, 1f},
 				{ZediumArmorItem.class, "zediumarmor", "zedium", 1024, new int[]{1024, 1024, 1024, 1024}, 100, "block.anvil.place", ZediumIngotItem.block, 5f}};
 		int[] base = {13, 15, 16, 11};
 		for (Object[] set : sets) {
