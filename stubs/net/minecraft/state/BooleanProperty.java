@@ -9,6 +9,10 @@ public class BooleanProperty extends Property<Boolean> {
 		super(name);
 	}
 
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+
 	@Override
 	public Collection<Boolean> func_177700_c() {
 		return List.of(true, false);

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -142,7 +143,7 @@ public class BedrockiumBiomeBiome extends ZmeModElements.ModElement {
 				MutableBoundingBox mbb) {
 			// The vine goes through the superclass helper, so the position is recorded in sbc and
 			// bounded by mbb.
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
 		}
 	}
 
@@ -161,7 +162,7 @@ public class BedrockiumBiomeBiome extends ZmeModElements.ModElement {
 
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
 				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
 		}
 	}
 
@@ -208,7 +209,8 @@ public class BedrockiumBiomeBiome extends ZmeModElements.ModElement {
 							// A pod is placed only where this Feature check accepts the position.
 							// Other spots are skipped without a retry.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P()
+										.func_206870_a(CocoaBlock.field_185512_D, direction);
 								func_227423_a_(world, blockpos, blockstate, changedPositions, boundingBox);
 							}
 						}

@@ -1,24 +1,33 @@
 package net.velleto.zme.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
+import net.minecraft.block.VineBlock;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -26,6 +35,7 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -95,11 +105,14 @@ class BedrockiumBiomeBiomeTest {
 		// the first, the pod going on the opposite side. The log at 67 gets no rolls.
 		treeConfig().field_227370_o_.get(2).func_225576_a_(reader, rolls(0.19f, 0.25f, 0.26f, 0f, 1f, 1f, 1f, 1f, 1f, 0f, 0f, 0f, 0f), logs,
 				List.of(), changed, new MutableBoundingBox());
-		Set<BlockPos> pods = Set.of(new BlockPos(0, 64, 1), new BlockPos(0, 64, -1), new BlockPos(-1, 66, 0), new BlockPos(0, 66, -1),
-				new BlockPos(1, 66, 0));
-		assertEquals(pods, changed);
-		for (BlockPos pod : pods)
+		// Each pod faces its log.
+		Map<BlockPos, Direction> pods = Map.of(new BlockPos(0, 64, 1), Direction.NORTH, new BlockPos(0, 64, -1), Direction.SOUTH,
+				new BlockPos(-1, 66, 0), Direction.EAST, new BlockPos(0, 66, -1), Direction.SOUTH, new BlockPos(1, 66, 0), Direction.WEST);
+		assertEquals(pods.keySet(), changed);
+		for (BlockPos pod : pods.keySet()) {
 			assertSame(Blocks.field_150375_by, world.func_180495_p(pod).func_177230_c());
+			assertSame(pods.get(pod), world.func_180495_p(pod).func_177229_b(CocoaBlock.field_185512_D), pod.toString());
+		}
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 66, 1)).func_177230_c());
 
 		// A first roll of 0.2 puts none and rolls no sides.
@@ -108,5 +121,25 @@ class BedrockiumBiomeBiomeTest {
 		treeConfig().field_227370_o_.get(2).func_225576_a_(() -> other, rolls(0.2f), logs, List.of(), none, new MutableBoundingBox());
 		assertTrue(none.isEmpty());
 		assertTrue(other.func_175623_d(new BlockPos(0, 64, 1)));
+	}
+
+	@Test
+	void vineDecoratorsHangTheirVineOnTheSideTheyAreGiven() throws ReflectiveOperationException {
+		StandInLauncher.load();
+		World world = new World(World.field_234918_g_);
+		for (int i = 0; i < 2; i++) {
+			TreeDecorator decorator = treeConfig().field_227370_o_.get(i);
+			Method vine = decorator.getClass().getDeclaredMethod("func_227424_a_", IWorldWriter.class, BlockPos.class, BooleanProperty.class,
+					Set.class, MutableBoundingBox.class);
+			vine.setAccessible(true);
+			BlockPos pos = new BlockPos(i, 70, 0);
+			Set<BlockPos> changed = new HashSet<>();
+			vine.invoke(decorator, (ISeedReader) () -> world, pos, VineBlock.field_176278_M, changed, new MutableBoundingBox());
+			assertEquals(Set.of(pos), changed);
+			BlockState placed = world.func_180495_p(pos);
+			assertSame(Blocks.field_150395_bd, placed.func_177230_c());
+			assertTrue(placed.func_177229_b(VineBlock.field_176278_M), decorator.toString());
+			assertFalse(placed.func_177229_b(VineBlock.field_176280_O));
+		}
 	}
 }
