@@ -72,7 +72,7 @@ public class BedrockiumPlanksTrapdoorBlock extends ZmeModElements.ModElement {
 			// nothing on purpose.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

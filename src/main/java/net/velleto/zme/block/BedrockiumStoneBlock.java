@@ -53,7 +53,7 @@ public class BedrockiumStoneBlock extends ZmeModElements.ModElement {
 			// BedrockiumCobblestoneBlock.block rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BedrockiumCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BedrockiumCobblestoneBlock.block, 1));
 		}
 	}
 }

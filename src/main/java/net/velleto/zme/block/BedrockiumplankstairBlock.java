@@ -74,7 +74,7 @@ public class BedrockiumplankstairBlock extends ZmeModElements.ModElement {
 			// Only an empty loot result falls back to one of this stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class BedrokiumGrassBlock extends ZmeModElements.ModElement {
 			// table is meant to drop nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

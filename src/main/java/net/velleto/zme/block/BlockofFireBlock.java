@@ -111,15 +111,15 @@ public class BlockofFireBlock extends ZmeModElements.ModElement {
          for(int l = 0; l < 1; ++l) {
             // The spawn point is random within the block's unit cube. For example, x = 10 gives
             // 10.0 up to just below 11.0.
-            double d0 = (double)((float)x + random.nextFloat());
-            double d1 = (double)((float)y + random.nextFloat());
-            double d2 = (double)((float)z + random.nextFloat());
+            double d0 = (float)x + random.nextFloat();
+            double d1 = (float)y + random.nextFloat();
+            double d2 = (float)z + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
             // Speed on each axis is (r - 0.5) * ~0.5, roughly -0.25 to 0.25. For example, r = 0.9
             // gives about 0.2.
-            double d3 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
+            double d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
             world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
          }
 
@@ -167,7 +167,7 @@ public class BlockofFireBlock extends ZmeModElements.ModElement {
       public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
          // Registered before the ore config below is built, so the rule test has a type to
          // serialize with.
-         BlockofFireBlock.CUSTOM_MATCH = (IRuleTestType)Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("zme:blockof_fire_match"), (IRuleTestType<BlockofFireBlock.CustomRuleTest>) () -> {
+         BlockofFireBlock.CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("zme:blockof_fire_match"), (IRuleTestType<BlockofFireBlock.CustomRuleTest>) () -> {
             return BlockofFireBlock.CustomRuleTest.codec;
          });
          feature = new OreFeature(OreFeatureConfig.field_236566_a_) {

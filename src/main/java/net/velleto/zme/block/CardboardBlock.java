@@ -64,7 +64,7 @@ public class CardboardBlock extends ZmeModElements.ModElement {
 			// takes precedence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

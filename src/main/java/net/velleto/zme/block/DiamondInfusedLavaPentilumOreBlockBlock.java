@@ -53,7 +53,7 @@ public class DiamondInfusedLavaPentilumOreBlockBlock extends ZmeModElements.ModE
 			// nothing on purpose.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class DimensionalEssenceOreBlock extends ZmeModElements.ModElement {
 			// block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DimensionalEssenceItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(DimensionalEssenceItem.block, 5));
 		}
 	}
 
@@ -110,7 +110,7 @@ public class DimensionalEssenceOreBlock extends ZmeModElements.ModElement {
 					protected IRuleTestType<?> func_215180_a() {
 						return IRuleTestType.field_214910_b;
 					}
-				}, block.func_176223_P(), (int) (6))).func_242733_d(35)
+				}, block.func_176223_P(), 6)).func_242733_d(35)
 						.func_242728_a().func_242731_b(5));
 	}
 }

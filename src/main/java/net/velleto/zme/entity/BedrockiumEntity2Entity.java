@@ -72,7 +72,7 @@ public class BedrockiumEntity2Entity extends ZmeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("bedrockiumentity2").setRegistryName("bedrockiumentity2");
@@ -147,11 +147,11 @@ public class BedrockiumEntity2Entity extends ZmeModElements.ModElement {
 			func_94061_f(false);
 			// The gear is set in the constructor, so every instance starts with it, including ones
 			// built on the client.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LavaPentilumSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LavaPentilumArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LavaPentilumArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LavaPentilumArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(LavaPentilumArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LavaPentilumSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LavaPentilumArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LavaPentilumArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LavaPentilumArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(LavaPentilumArmorItem.boots, 1));
 		}
 
 		@Override
@@ -167,12 +167,12 @@ public class BedrockiumEntity2Entity extends ZmeModElements.ModElement {
 			// Lower numbers take priority. It hunts only BedrockiumEntity1Entity instances and
 			// otherwise strikes back at whatever hurt it, at priority 3.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, BedrockiumEntity1Entity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 3, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 3, true));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		@Override
@@ -184,23 +184,23 @@ public class BedrockiumEntity2Entity extends ZmeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One sword is always dropped on top of the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(LavaPentilumSwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LavaPentilumSwordItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Vanilla sound ids are looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.anvil.land"));
 		}
 

@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,8 +54,8 @@ public class AirArmorItem extends ZmeModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
@@ -62,7 +63,7 @@ public class AirArmorItem extends ZmeModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The item is read when this is called, so BottleOAirItem.block must be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(BottleOAirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BottleOAirItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

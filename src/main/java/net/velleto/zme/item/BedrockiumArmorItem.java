@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,15 +54,15 @@ public class BedrockiumArmorItem extends ZmeModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// BedrockiumIngotItem.block is read when this is called and must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

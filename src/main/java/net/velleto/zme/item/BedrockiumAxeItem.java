@@ -45,7 +45,7 @@ public class BedrockiumAxeItem extends ZmeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BedrockiumIngotItem.block is read when this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1));
 			}
 		}, 1f, 36f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("bedrockiumaxe"));

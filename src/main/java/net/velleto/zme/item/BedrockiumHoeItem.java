@@ -47,7 +47,7 @@ public class BedrockiumHoeItem extends ZmeModElements.ModElement {
 
 			// Reads BedrockiumIngotItem.block at call time, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("bedrockiumhoe"));

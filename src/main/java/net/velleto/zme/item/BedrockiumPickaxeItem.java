@@ -48,7 +48,7 @@ public class BedrockiumPickaxeItem extends ZmeModElements.ModElement {
 			// BedrockiumIngotItem.block is read on each call, so it only needs filling before this
 			// runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1));
 			}
 		}, 1, 36f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("bedrockiumpickaxe"));

@@ -47,7 +47,7 @@ public class BedrockiumShovelItem extends ZmeModElements.ModElement {
 
 			// The ingot field is read when this is called, not when the tier object is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1));
 			}
 		}, 1f, 36f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("bedrockiumshovel"));

@@ -47,7 +47,7 @@ public class BedrockiumSwordItem extends ZmeModElements.ModElement {
 
 			// Reads BedrockiumIngotItem.block at call time rather than at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1));
 			}
 		}, 3, 36f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("bedrockiumsword"));

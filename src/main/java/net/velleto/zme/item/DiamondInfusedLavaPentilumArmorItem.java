@@ -57,13 +57,13 @@ public class DiamondInfusedLavaPentilumArmorItem extends ZmeModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads DiamondInfusedLavaPentilumGemItem.block at call time, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

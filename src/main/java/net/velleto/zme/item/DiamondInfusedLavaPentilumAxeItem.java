@@ -50,7 +50,7 @@ public class DiamondInfusedLavaPentilumAxeItem extends ZmeModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The gem field is read on each call, not when the axe is created.
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("diamondinfusedlavapentilumaxe"));

@@ -48,7 +48,7 @@ public class DiamondInfusedLavaPentilumHoeItem extends ZmeModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads the gem field at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("diamondinfusedlavapentilumhoe"));

@@ -49,7 +49,7 @@ public class DiamondInfusedLavaPentilumPickaxeItem extends ZmeModElements.ModEle
 			public Ingredient func_200924_f() {
 				// DiamondInfusedLavaPentilumGemItem.block only needs filling before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("diamondinfusedlavapentilumpickaxe"));

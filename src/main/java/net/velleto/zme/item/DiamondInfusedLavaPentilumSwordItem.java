@@ -49,7 +49,7 @@ public class DiamondInfusedLavaPentilumSwordItem extends ZmeModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads DiamondInfusedLavaPentilumGemItem.block at call time, not when the tier is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("diamondinfusedlavapentilumsword"));

@@ -49,13 +49,13 @@ public class HardenedBedrockiumArmorItem extends ZmeModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
             }
 
             public Ingredient func_200898_c() {
                 // Built on each call, so the ingot's holder field is read after registration has
                 // filled it rather than while it is still null.
-                return Ingredient.func_193369_a(new ItemStack(HardenedBedrockiumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(HardenedBedrockiumIngotItem.block, 1));
             }
 
             // Stripped from dedicated servers, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class HardenedBedrockiumSwordItem extends ZmeModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The ingot holder is read at call time, after registration has filled it.
-                return Ingredient.func_193369_a(new ItemStack(HardenedBedrockiumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(HardenedBedrockiumIngotItem.block, 1));
             }
         }, 3, 46f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
         }.setRegistryName("hardenedbedrockiumsword"));

@@ -51,13 +51,13 @@ public class HmmGemArmorItem extends ZmeModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // Played when a piece is equipped.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall"));
             }
 
             public Ingredient func_200898_c() {
                 // Built on each call, so the gem's holder field is read after registration has
                 // filled it rather than while it is still null.
-                return Ingredient.func_193369_a(new ItemStack(HmmGemGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(HmmGemGemItem.block, 1));
             }
 
             // Stripped from dedicated servers, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class HmmGemShovelItem extends ZmeModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The gem holder is read at call time, after registration has filled it.
-                return Ingredient.func_193369_a(new ItemStack(HmmGemGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(HmmGemGemItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
         }.setRegistryName("hmmgemshovel"));

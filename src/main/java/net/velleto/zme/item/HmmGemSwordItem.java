@@ -49,7 +49,7 @@ public class HmmGemSwordItem extends ZmeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// reads HmmGemGemItem.block on every call and wraps it in a new Ingredient each
 				// time
-				return Ingredient.func_193369_a(new ItemStack(HmmGemGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HmmGemGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("hmmgemsword"));

@@ -70,13 +70,13 @@ public class LavaPentilumArmorItem extends ZmeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// LavaPentilumGemItem.block is read when this method runs, not when the material
 				// is created
-				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, 1));
 			}
 		};
 		// each piece is built lazily inside its own supplier, and the slot constant here fixes

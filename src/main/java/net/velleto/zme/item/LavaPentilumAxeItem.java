@@ -49,7 +49,7 @@ public class LavaPentilumAxeItem extends ZmeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// reads LavaPentilumGemItem.block at call time and builds a fresh Ingredient on
 				// every call
-				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("lavapentilumaxe"));

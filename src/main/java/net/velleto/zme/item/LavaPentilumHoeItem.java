@@ -47,7 +47,7 @@ public class LavaPentilumHoeItem extends ZmeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// reads LavaPentilumGemItem.block each call, so it sees whatever that holder holds
 				// at that moment
-				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("lavapentilumhoe"));

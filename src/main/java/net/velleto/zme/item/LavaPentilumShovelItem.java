@@ -47,7 +47,7 @@ public class LavaPentilumShovelItem extends ZmeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// reads LavaPentilumGemItem.block at call time and returns a new Ingredient every
 				// call
-				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("lavapentilumshovel"));

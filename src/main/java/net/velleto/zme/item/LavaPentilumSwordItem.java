@@ -47,7 +47,7 @@ public class LavaPentilumSwordItem extends ZmeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// reads LavaPentilumGemItem.block each call and wraps it in a fresh Ingredient
-				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaPentilumGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("lavapentilumsword"));

@@ -70,13 +70,13 @@ public class ObsidianInfusedLavaPentilumArmorItem extends ZmeModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// ObsidianInfusedLavaPentilumGemItem.block is read when this runs, not when the
 				// material is created
-				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, 1));
 			}
 		};
 		// each piece is constructed lazily in its own supplier; the slot constant decides which

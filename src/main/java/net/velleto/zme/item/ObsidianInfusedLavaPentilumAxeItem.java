@@ -49,7 +49,7 @@ public class ObsidianInfusedLavaPentilumAxeItem extends ZmeModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// reads ObsidianInfusedLavaPentilumGemItem.block at call time and builds a fresh
 				// Ingredient on every call
-				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("obsidianinfusedlavapentilumaxe"));

@@ -49,7 +49,7 @@ public class ObsidianInfusedLavaPentilumHoeItem extends ZmeModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// reads ObsidianInfusedLavaPentilumGemItem.block each call, so it sees that
 				// holder's value at that moment
-				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("obsidianinfusedlavapentilumhoe"));

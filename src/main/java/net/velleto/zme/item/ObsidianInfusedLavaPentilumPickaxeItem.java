@@ -49,7 +49,7 @@ public class ObsidianInfusedLavaPentilumPickaxeItem extends ZmeModElements.ModEl
 			// Reads the gem's holder field on each call, so it returns the injected item rather
 			// than the null the field starts as.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("obsidianinfusedlavapentilumpickaxe"));

@@ -49,7 +49,7 @@ public class ObsidianInfusedLavaPentilumShovelItem extends ZmeModElements.ModEle
 			// The gem's holder is read when this method runs, not when the tier is created, so it
 			// sees the injected value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("obsidianinfusedlavapentilumshovel"));

@@ -48,7 +48,7 @@ public class ObsidianInfusedLavaPentilumSwordItem extends ZmeModElements.ModElem
 			// Reading the gem's holder here, at call time, picks up the injected item instead of
 			// its initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianInfusedLavaPentilumGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("obsidianinfusedlavapentilumsword"));

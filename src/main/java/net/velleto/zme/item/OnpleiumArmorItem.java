@@ -60,7 +60,7 @@ public class OnpleiumArmorItem extends ZmeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, 1));
 			}
 
 			// Exists only in the client distribution, so server-side code must never call it.

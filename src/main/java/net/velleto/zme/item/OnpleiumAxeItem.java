@@ -49,7 +49,7 @@ public class OnpleiumAxeItem extends ZmeModElements.ModElement {
 			// Reads the ingot's holder on each call, so it gets the injected item rather than its
 			// starting null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("onpleiumaxe"));

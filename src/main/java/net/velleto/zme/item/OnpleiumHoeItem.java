@@ -47,7 +47,7 @@ public class OnpleiumHoeItem extends ZmeModElements.ModElement {
 			// The ingot's holder is read at call time, so the injected item is returned instead of
 			// the null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("onpleiumhoe"));

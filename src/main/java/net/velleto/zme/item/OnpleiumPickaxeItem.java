@@ -48,7 +48,7 @@ public class OnpleiumPickaxeItem extends ZmeModElements.ModElement {
 			// Looking up the ingot's holder here, at call time, picks up the injected value rather
 			// than the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("onpleiumpickaxe"));

@@ -48,7 +48,7 @@ public class OnpleiumShovelItem extends ZmeModElements.ModElement {
 			// Reads the ingot's holder on each call, so it sees the injected item instead of its
 			// starting null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("onpleiumshovel"));

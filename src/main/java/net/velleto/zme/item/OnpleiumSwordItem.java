@@ -48,7 +48,7 @@ public class OnpleiumSwordItem extends ZmeModElements.ModElement {
 			// The ingot's holder is read at call time, so the injected item is returned rather
 			// than the null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnpleiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("onpleiumsword"));

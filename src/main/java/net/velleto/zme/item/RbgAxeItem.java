@@ -48,7 +48,7 @@ public class RbgAxeItem extends ZmeModElements.ModElement {
 			// Reads the dust's holder at call time, so it returns the injected item rather than
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RbgDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RbgDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("rbgaxe"));

@@ -49,7 +49,7 @@ public class RbgHoeItem extends ZmeModElements.ModElement {
 
 				// Built on each call, so the dust holder is read after Forge has filled it.
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(RbgDustItem.block, (int)(1)));
+					return Ingredient.func_193369_a(new ItemStack(RbgDustItem.block, 1));
 				}
 			}, 0, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 			}.setRegistryName("rbghoe")

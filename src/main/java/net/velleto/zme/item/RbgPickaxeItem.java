@@ -50,7 +50,7 @@ public class RbgPickaxeItem extends ZmeModElements.ModElement {
 
 				// Built on each call, so the dust holder is read after it is filled.
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(RbgDustItem.block, (int)(1)));
+					return Ingredient.func_193369_a(new ItemStack(RbgDustItem.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 			}.setRegistryName("rbgpickaxe")

@@ -56,11 +56,11 @@ public class VengfulArmorItem extends ZmeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up on every call; with no namespace given, the name resolves under
 				// minecraft.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(VengfulIngotItem.block, (int)(1)) });
+				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(VengfulIngotItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

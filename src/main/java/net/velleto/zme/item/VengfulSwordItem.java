@@ -49,7 +49,7 @@ public class VengfulSwordItem extends ZmeModElements.ModElement {
 
 				// Built on each call, so the ingot holder is read after it is filled.
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(VengfulIngotItem.block, (int)(1)));
+					return Ingredient.func_193369_a(new ItemStack(VengfulIngotItem.block, 1));
 				}
 			}, 3, -2.4f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 			}.setRegistryName("vengfulsword")

@@ -64,7 +64,7 @@ public class VradiumArmorItem extends ZmeModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// VradiumGemItem.block is read on each call, so the result reflects whatever the
 				// holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(VradiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VradiumGemItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class VradiumAxeItem extends ZmeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// VradiumGemItem.block is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(VradiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VradiumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 		}.setRegistryName("vradiumaxe"));

@@ -73,7 +73,7 @@ public class ZediumArmorItem extends ZmeModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// ZediumIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ZediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZediumIngotItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so server code must not call it.

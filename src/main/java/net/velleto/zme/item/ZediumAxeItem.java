@@ -40,11 +40,11 @@ public class ZediumAxeItem extends ZmeModElements.ModElement {
 
 			public float func_200928_b() {
 				// Both 128000 and 127998 are below 2^24, so their casts to float are exact.
-				return (float) 128000;
+				return 128000f;
 			}
 
 			public float func_200929_c() {
-				return (float) 127998;
+				return 127998f;
 			}
 
 			public int func_200925_d() {
@@ -56,7 +56,7 @@ public class ZediumAxeItem extends ZmeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZediumIngotItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 			@Override

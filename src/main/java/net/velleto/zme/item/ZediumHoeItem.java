@@ -39,7 +39,7 @@ public class ZediumHoeItem extends ZmeModElements.ModElement {
 
 			public float func_200928_b() {
 				// 128000 is below 2^24, so this cast to float is exact.
-				return (float) 128000;
+				return 128000f;
 			}
 
 			public float func_200929_c() {
@@ -55,7 +55,7 @@ public class ZediumHoeItem extends ZmeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZediumIngotItem.block, 1));
 			}
 		}, 0, 96f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 			@Override

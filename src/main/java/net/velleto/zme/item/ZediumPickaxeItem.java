@@ -57,7 +57,7 @@ public class ZediumPickaxeItem extends ZmeModElements.ModElement {
 
 			// Repairs take a single Zedium ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZediumIngotItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ZMECTItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class ZMECTItemGroup extends ZmeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a new stack of the token item on each call, built only on the
 				// client.
-				return new ItemStack(ZedModExpansionTokenItem.block, (int) (1));
+				return new ItemStack(ZedModExpansionTokenItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,10 +30,10 @@ public class CosmicUpgraderArgProcedure extends ZmeModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76422_e, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_76422_e, 60, 100));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_76420_g, 60, 100));
 		}
 	}
 }

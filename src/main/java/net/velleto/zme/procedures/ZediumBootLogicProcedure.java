@@ -31,7 +31,7 @@ public class ZediumBootLogicProcedure extends ZmeModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76430_j, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_76430_j, 60, 100));
 		}
 	}
 }

@@ -31,10 +31,10 @@ public class ZediumHelmetLogicProcedure extends ZmeModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76439_r, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_76439_r, 60, 100));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76427_o, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_76427_o, 60, 100));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class ZediumLegLogicProcedure extends ZmeModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76424_c, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_76424_c, 60, 100));
 		}
 	}
 }

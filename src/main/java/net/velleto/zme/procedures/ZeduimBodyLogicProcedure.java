@@ -32,19 +32,19 @@ public class ZeduimBodyLogicProcedure extends ZmeModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_188425_z, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_188425_z, 60, 100));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_205136_C, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_205136_C, 60, 100));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_206827_D, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_206827_D, 60, 100));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76428_l, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_76428_l, 60, 100));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76429_m, (int) 60, (int) 100));
+						new EffectInstance(Effects.field_76429_m, 60, 100));
 		}
 	}
 }
