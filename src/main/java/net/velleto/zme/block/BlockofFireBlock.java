@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -96,13 +94,12 @@ public class BlockofFireBlock extends ZmeModElements.ModElement {
       }
 
       /**
-       * Client-only because it reads the client's Minecraft instance.
+       * Client-only, as only the client draws particles.
        */
       @Override
       @OnlyIn(Dist.CLIENT)
       public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
          super.func_180655_c(blockstate, world, pos, random);
-         PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();

@@ -65,10 +65,6 @@ public class ZediumPickaxeItem extends ZmeModElements.ModElement {
 				// The procedure runs after the normal use handling, whatever its result, and that
 				// result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the player who used the item is passed, under the key "entity".
 				$_dependencies.put("entity", entity);
