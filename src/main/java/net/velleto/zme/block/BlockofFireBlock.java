@@ -108,16 +108,16 @@ public class BlockofFireBlock extends ZmeModElements.ModElement {
          for(int l = 0; l < 1; ++l) {
             // The spawn point is random within the block's unit cube. For example, x = 10 gives
             // 10.0 up to just below 11.0.
-            double d0 = (float)x + random.nextFloat();
-            double d1 = (float)y + random.nextFloat();
-            double d2 = (float)z + random.nextFloat();
+            double particleX = (float)x + random.nextFloat();
+            double particleY = (float)y + random.nextFloat();
+            double particleZ = (float)z + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
             // Speed on each axis is (r - 0.5) * ~0.5, roughly -0.25 to 0.25. For example, r = 0.9
             // gives about 0.2.
-            double d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-            double d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-            double d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-            world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+            double speedX = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+            double speedY = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+            double speedZ = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+            world.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, speedX, speedY, speedZ);
          }
 
       }

@@ -104,9 +104,9 @@ public class ZediumArmorItem extends ZmeModElements.ModElement {
 				{
 					// The procedure receives the wearer only under the "entity" key, so that key
 					// must match what it reads. A fresh map is built on every tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZediumHelmetLogicProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZediumHelmetLogicProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("zediumarmor_helmet"));
@@ -118,9 +118,9 @@ public class ZediumArmorItem extends ZmeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZeduimBodyLogicProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZeduimBodyLogicProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("zediumarmor_chestplate"));
@@ -132,9 +132,9 @@ public class ZediumArmorItem extends ZmeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZediumLegLogicProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZediumLegLogicProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("zediumarmor_leggings"));
@@ -146,9 +146,9 @@ public class ZediumArmorItem extends ZmeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ZediumBootLogicProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ZediumBootLogicProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("zediumarmor_boots"));

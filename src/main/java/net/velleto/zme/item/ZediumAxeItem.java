@@ -65,11 +65,11 @@ public class ZediumAxeItem extends ZmeModElements.ModElement {
 				// it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This runs on every call, whatever super returned, with only the entity
 					// passed in.
-					CosmicUpgraderArgProcedure.executeProcedure($_dependencies);
+					CosmicUpgraderArgProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

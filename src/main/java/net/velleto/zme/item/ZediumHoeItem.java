@@ -64,11 +64,11 @@ public class ZediumHoeItem extends ZmeModElements.ModElement {
 				// it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This runs on every call, whatever super returned, with only the entity
 					// passed under the "entity" key.
-					CosmicUpgraderArgProcedure.executeProcedure($_dependencies);
+					CosmicUpgraderArgProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -65,10 +65,10 @@ public class ZediumSwordItem extends ZmeModElements.ModElement {
 				// The procedure runs after the normal use handling, whatever its result, and that
 				// result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the player who used the item is passed, under the key "entity".
-				$_dependencies.put("entity", entity);
-				CosmicUpgraderArgProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CosmicUpgraderArgProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("zediumsword"));

@@ -45,13 +45,13 @@ public class GeneralOverlayOverlay {
 				y = entity.func_226278_cu_();
 				z = entity.func_226281_cx_();
 			}
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("entity", entity);
-			if (GeneralOverlayDisplayOverlayIngameProcedure.executeProcedure($_dependencies)) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("entity", entity);
+			if (GeneralOverlayDisplayOverlayIngameProcedure.executeProcedure(dependencies)) {
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "INDev " + (int) ZmeModVariables.INDev, posX, posY, -1);
 			}
 		}

@@ -130,20 +130,21 @@ public class BedrockiumBiomeBiome extends ZmeModElements.ModElement {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec
 				.unit(() -> CustomLeaveVineTreeDecorator.instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("bedrockium_biome_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("bedrockium_biome_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			// The vine goes through the superclass helper, so the position is recorded in sbc and
-			// bounded by mbb.
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			// The vine goes through the superclass helper, so the position is recorded in
+			// changedPositions and bounded by boundingBox.
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true),
+					changedPositions, boundingBox);
 		}
 	}
 
@@ -151,18 +152,19 @@ public class BedrockiumBiomeBiome extends ZmeModElements.ModElement {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec
 				.unit(() -> CustomTrunkVineTreeDecorator.instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("bedrockium_biome_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("bedrockium_biome_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true),
+					changedPositions, boundingBox);
 		}
 	}
 
@@ -170,10 +172,10 @@ public class BedrockiumBiomeBiome extends ZmeModElements.ModElement {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec
 				.unit(() -> CustomCocoaTreeDecorator.instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("bedrockium_biome_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("bedrockium_biome_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		/**
 		 * This 0.2 is handed to the superclass only. func_225576_a_ below uses its own 0.2
@@ -184,7 +186,7 @@ public class BedrockiumBiomeBiome extends ZmeModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions,
@@ -193,19 +195,19 @@ public class BedrockiumBiomeBiome extends ZmeModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// This assumes logPositions is non-empty, since get(0) on an empty list throws.
 				// The first entry's height serves as the base.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// only logs up to two blocks above the first one get cocoa on their sides
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each chosen log gets its own 25% roll. So a log
 						// can get 0 to 4 pods.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset uses only x and z, so the pod stays level with the log.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
-									direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0,
+									opposite.func_82599_e());
 							// A pod is placed only where this Feature check accepts the position.
 							// Other spots are skipped without a retry.
 							if (Feature.func_236297_b_(world, blockpos)) {
