@@ -27,10 +27,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool;
-		boolean notSolid;
-		boolean doesNotBlockMovement;
-		AbstractBlock.IPositionPredicate isNormalCube;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -67,22 +63,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.doesNotBlockMovement = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate isNormalCube) {
-			this.isNormalCube = isNormalCube;
 			return this;
 		}
 	}

@@ -7,13 +7,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
-	private final Effect field_220096_b;
-	private final int duration;
-
 	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.field_220096_b = effect;
-		this.duration = duration;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

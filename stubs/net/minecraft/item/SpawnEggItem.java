@@ -6,11 +6,9 @@ import net.minecraft.entity.EntityType;
 public class SpawnEggItem extends Item {
 	private final int field_195988_c;
 	private final int field_195989_d;
-	private final EntityType<?> type;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
 		this.field_195988_c = primaryColor;
 		this.field_195989_d = secondaryColor;
 	}

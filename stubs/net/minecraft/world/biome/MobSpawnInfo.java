@@ -37,7 +37,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		protected boolean playerCanSpawn;
 
 		public Builder() {
 			for (EntityClassification classification : EntityClassification.values())
@@ -50,7 +49,6 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo.Builder func_242571_a() {
-			this.playerCanSpawn = true;
 			return this;
 		}
 

@@ -23,23 +23,16 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.field_227370_o_ = builder.decorators;
 	}
 
-	/** Keeps what it is given. */
+	/** Keeps its providers and decorators. */
 	public static class Builder {
 		private final BlockStateProvider trunkProvider;
 		private final BlockStateProvider leavesProvider;
-		private final BlobFoliagePlacer foliagePlacer;
-		private final StraightTrunkPlacer trunkPlacer;
-		private final TwoLayerFeature minimumSize;
 		private List<TreeDecorator> decorators = List.of();
-		private int maxWaterDepth;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
 				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {
@@ -48,7 +41,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public BaseTreeFeatureConfig.Builder func_236701_a_(int maxWaterDepth) {
-			this.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

@@ -10,13 +10,9 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<>() {
 	};
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
-	public final int field_227293_f_;
 
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries) {
 		this.field_227289_a_ = stateProvider;
-		this.field_227290_b_ = blockPlacer;
-		this.field_227293_f_ = tries;
 	}
 
 	public static class Builder {

@@ -11,10 +11,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> field_236300_a_;
-
 	public Feature(Codec<FC> codec) {
-		this.field_236300_a_ = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

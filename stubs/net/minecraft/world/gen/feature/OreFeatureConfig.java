@@ -10,12 +10,10 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<>() {
 	};
 	public final RuleTest field_202438_a;
-	public final int field_202437_b;
 	public final BlockState field_202439_c;
 
 	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
 		this.field_202438_a = target;
-		this.field_202437_b = size;
 		this.field_202439_c = state;
 	}
 }
